@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
@@ -94,7 +93,7 @@ class BeeSwarmSimulatorModModTest {
 	}
 
 	private static List<String> tab(Object key) {
-		return host.tabContents.get(key).stream().map((Item item) -> host.items.getKey(item).getPath()).toList();
+		return host.tabContents.get(key).stream().map(item -> host.items.getKey(item).getPath()).toList();
 	}
 
 	private static List<String> blocks(String kind) {
