@@ -33,7 +33,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class StandInLauncher {
 	public final Registry<Block> blocks = new Registry<>(Registries.BLOCK);
 	public final Registry<Item> items = new Registry<>(Registries.ITEM);
-	public final Registry<CreativeModeTab> tabs = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 	public String modId;
 	public Object mod;
@@ -68,7 +67,7 @@ public class StandInLauncher {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(type);
 		}
-		for (Registry<?> registry : List.of(host.blocks, host.items, host.tabs))
+		for (Registry<?> registry : List.of(host.blocks, host.items, new Registry<>(Registries.CREATIVE_MODE_TAB)))
 			modBus.post(new RegisterEvent(registry));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 			host.tabContents.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());

@@ -1,12 +1,10 @@
 // Stand-in for the loader's DeferredHolder: an entry known by its ID at once and bound when its registry fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -18,7 +16,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.location();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
